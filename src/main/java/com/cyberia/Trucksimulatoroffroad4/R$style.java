@@ -2,7 +2,7 @@ package com.cyberia.Trucksimulatoroffroad4;
 
 /**
  * Resource IDs for styles, one constant per style. Each value follows the Android layout
- * 0xPPTTEEEE: 0x7f is the app package, 0x11 the style type, and the low four bits the entry. For
+ * 0xPPTTEEEE: 0x7f is the app package, 0x11 the style type, and the low 16 bits the entry. For
  * example, 0x7f110000 is entry 0 and 0x7f110053 is entry 83, so 84 styles in all. These are
  * compile-time constants, so Java inlines them into every class that reads them. A new value here
  * only takes effect in code that is compiled against it. Keep the values in step with the resource
